@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the chocolate powder that both cold chocolate recipes take.
+ */
+public class mcreator_chocolatePowder {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("simplycoffee:" + "chocolatepowder", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	public static Item block = new ItemchocolatePowder();
+
+	public void registerRenderers() {
+	}
+
+	static class ItemchocolatePowder extends Item {
+		public ItemchocolatePowder() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("chocolatepowder");
+			setRegistryName("chocolatepowder");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_simplyChocolate.tab);
+		}
+	}
+}

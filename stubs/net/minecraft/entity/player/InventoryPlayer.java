@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.12.2's InventoryPlayer: the stacks a player carries.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class InventoryPlayer {
+	private final List<ItemStack> stacks = new ArrayList<>();
+
+	public void add(ItemStack stack) {
+		stacks.add(stack);
+	}
+
+	/** True when the inventory holds the stack's item at the stack's metadata. */
+	public boolean func_70431_c(ItemStack wanted) {
+		for (ItemStack stack : stacks)
+			if (!stack.isEmpty() && stack.getItem() == wanted.getItem() && stack.getMetadata() == wanted.getMetadata())
+				return true;
+		return false;
+	}
+
+	/** Removes at most count of the item (at any metadata when meta is -1) and says how many went. */
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
+		int removed = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.getItem() == item && (meta == -1 || stack.getMetadata() == meta)) {
+				int taken = Math.min(count - removed, stack.getCount());
+				stack.shrink(taken);
+				removed += taken;
+			}
+		}
+		return removed;
+	}
+
+	/** The stacks held, once the used-up ones are cleared away. */
+	public List<ItemStack> getStacks() {
+		stacks.removeIf(ItemStack::isEmpty);
+		return stacks;
+	}
+}
