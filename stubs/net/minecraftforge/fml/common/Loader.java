@@ -59,9 +59,10 @@ public class Loader {
 		}
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass, side);
+		String modId = modClass.getAnnotation(Mod.class).modid();
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().getDomain().equals(modClass.getAnnotation(Mod.class).modid()))
+			if (item.getRegistryName().getDomain().equals(modId))
 				System.out.println("  " + item + ", stacks to " + item.getItemStackLimit() + ", tab " + item.getCreativeTab().getTabLabel()
 						+ (side == Side.CLIENT ? ", model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0) : ""));
 		System.out.println("Shaped recipes:");
