@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata value.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count, a metadata value and a tag.
 package net.minecraft.item;
+
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	private final Item item;
 	private int count;
 	private final int meta;
+	private NBTTagCompound tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -32,6 +35,14 @@ public class ItemStack {
 		return meta;
 	}
 
+	public NBTTagCompound getTagCompound() {
+		return tag;
+	}
+
+	public void setTagCompound(NBTTagCompound tag) {
+		this.tag = tag;
+	}
+
 	public boolean isEmpty() {
 		return count <= 0;
 	}
@@ -42,6 +53,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item + (meta == 0 ? "" : "@" + meta);
+		return count + " " + item + (meta == 0 ? "" : "@" + meta) + (tag == null ? "" : tag);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -24,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds the empty glass mug. The drinks hand it back after use, and right-clicking it with a
- * potion bottle in the inventory fills it.
+ * water bottle in the inventory fills it.
  */
 @SuppressWarnings("unused")
 public class mcreator_glassMug {
@@ -104,11 +105,14 @@ public class mcreator_glassMug {
 			// Unlike the drinks, only 1.62 is added here, with no func_70033_W() term.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// fill the mug from a potion bottle in the inventory, dropping the filled glass and the empty bottle
-			if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn)))) {
-				// One bottle and then one mug are removed before anything is spawned.
+			// fill the mug from a water bottle in the inventory (a count of 0 only counts them), dropping
+			// the filled glass and the empty bottle
+			NBTTagCompound water = new NBTTagCompound();
+			water.func_74778_a("Potion", "minecraft:water");
+			if ((entity.field_71071_by.func_174925_a(Items.field_151068_bn, -1, 0, water) > 0)) {
+				// One water bottle and then one mug are removed before anything is spawned.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, water);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_glassMug.block, -1, 1, null);
 				if (!world.field_72995_K) {

@@ -26,6 +26,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
@@ -162,22 +163,32 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void rightClickingTheGlassMugFillsItFromAPotionOnly() {
+	public void rightClickingTheGlassMugFillsItFromAWaterBottleOnly() {
 		World world = new World(false, 0);
 		EntityPlayer player = playerIn(world);
 		player.field_71071_by.add(new ItemStack(item("glassmug"), 2));
+		player.field_71071_by.add(potion("minecraft:healing", 1));
 		item("glassmug").func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(0, world.getLoadedEntities().size());
 		assertEquals(2, player.field_71071_by.getStacks().get(0).getCount());
+		assertEquals(1, player.field_71071_by.getStacks().get(1).getCount());
 
-		player.field_71071_by.add(new ItemStack(Items.field_151068_bn, 2));
+		player.field_71071_by.add(potion("minecraft:water", 2));
 		item("glassmug").func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.getStacks().get(0).getCount());
 		assertEquals(1, player.field_71071_by.getStacks().get(1).getCount());
+		assertEquals(1, player.field_71071_by.getStacks().get(2).getCount());
 		assertEquals(2, world.getLoadedEntities().size());
 		for (Entity entity : world.getLoadedEntities())
 			assertEquals(1, ((EntityItem) entity).getItem().getCount());
 		assertSame(item("glasswater"), ((EntityItem) world.getLoadedEntities().get(0)).getItem().getItem());
 		assertSame(Items.field_151069_bo, ((EntityItem) world.getLoadedEntities().get(1)).getItem().getItem());
+	}
+
+	static ItemStack potion(String type, int count) {
+		ItemStack stack = new ItemStack(Items.field_151068_bn, count);
+		stack.setTagCompound(new NBTTagCompound());
+		stack.getTagCompound().func_74778_a("Potion", type);
+		return stack;
 	}
 }

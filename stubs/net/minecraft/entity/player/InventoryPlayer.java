@@ -15,21 +15,17 @@ public class InventoryPlayer {
 		stacks.add(stack);
 	}
 
-	/** True when the inventory holds the stack's item at the stack's metadata. */
-	public boolean func_70431_c(ItemStack wanted) {
-		for (ItemStack stack : stacks)
-			if (!stack.isEmpty() && stack.getItem() == wanted.getItem() && stack.getMetadata() == wanted.getMetadata())
-				return true;
-		return false;
-	}
-
-	/** Removes at most count of the item (at any metadata when meta is -1) and says how many went. */
+	/**
+	 * Removes at most count of the item (at any metadata when meta is -1, with any tag when tag is
+	 * null, else with a tag holding tag's values) and says how many went; a count of 0 only counts.
+	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int removed = 0;
 		for (ItemStack stack : stacks) {
-			if (stack.getItem() == item && (meta == -1 || stack.getMetadata() == meta)) {
-				int taken = Math.min(count - removed, stack.getCount());
-				stack.shrink(taken);
+			if (stack.getItem() == item && (meta == -1 || stack.getMetadata() == meta) && (tag == null || tag.isPartOf(stack.getTagCompound()))) {
+				int taken = count <= 0 ? stack.getCount() : Math.min(count - removed, stack.getCount());
+				if (count != 0)
+					stack.shrink(taken);
 				removed += taken;
 			}
 		}

@@ -6,12 +6,15 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -54,7 +57,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length < 2 ? null : args[1].equals("client") ? Side.CLIENT : args[1].equals("server") ? Side.SERVER : null;
 		if (side == null) {
-			System.err.println("usage: java net.minecraftforge.fml.common.Loader <mod class> <client|server> [item ...]");
+			System.err.println("usage: java net.minecraftforge.fml.common.Loader <mod class> <client|server> [item[{tag:value}] ...]");
 			System.exit(2);
 		}
 		Class<?> modClass = Class.forName(args[0]);
@@ -84,12 +87,18 @@ public class Loader {
 		player.foodLevel = 10;
 		System.out.println("A player stands at 12.5, 64.0, -3.7 in a server world, food level 10.");
 		for (int i = 2; i < args.length; i++) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i]));
+			// an item may carry one tag value, as in minecraft:potion{Potion:minecraft:water}
+			Matcher named = Pattern.compile("([^{]*)(?:\\{(\\w+):\"?([^\"}]*)\"?\\})?").matcher(args[i]);
+			Item item = named.matches() ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(named.group(1))) : null;
 			if (item == null) {
 				System.out.println("No item is registered as " + args[i] + ": skipped.");
 				continue;
 			}
 			ItemStack stack = new ItemStack(item);
+			if (named.group(2) != null) {
+				stack.setTagCompound(new NBTTagCompound());
+				stack.getTagCompound().func_74778_a(named.group(2), named.group(3));
+			}
 			player.field_71071_by.add(stack);
 			player.heldItem = stack;
 			if (item instanceof ItemFood) {
