@@ -34,7 +34,6 @@ public class mcreator_glassBlackCoffee {
 		// Restores 3 hunger points, one less than the other coffees here, with a saturation
 		// modifier of 0.3. It is not wolf food.
 		block = new CustomItemFood(3, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_coffeeTab.tab);
 	}

@@ -32,7 +32,6 @@ public class mcreator_glassBlackwSugar {
 	static {
 		// Restores 4 hunger points with a saturation modifier of 0.3 and is not wolf food.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_coffeeTab.tab);
 	}

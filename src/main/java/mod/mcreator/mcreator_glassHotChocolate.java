@@ -66,7 +66,6 @@ public class mcreator_glassHotChocolate {
 			// 4 and 0.3 are the heal amount and saturation modifier. The constructor registers the
 			// item itself, so a second instance would try to register the same name again.
 			block = new CustomItemFood(4, (float) 0.3, false);
-			block = (CustomItemFood) block;
 			block.func_77625_d(64);
 			block.func_77637_a(mcreator_simplyChocolate.tab);
 		}

@@ -59,7 +59,6 @@ public class mcreator_glassMilkwSugar {
 			// Same heal amount and saturation as the hot chocolate drinks. This load() adds no
 			// recipe or smelting for the item.
 			block = new CustomItemFood(4, (float) 0.3, false);
-			block = (CustomItemFood) block;
 			block.func_77625_d(1);
 			// Reading mcreator_coffeeTab.tab runs that class's static initializer if it has not
 			// run yet.

@@ -63,7 +63,6 @@ public class mcreator_mugHotChocolate {
 			// Heal 4 and saturation 0.3 match the glass version. The item is registered inside the
 			// constructor.
 			block = new CustomItemFood(4, (float) 0.3, false);
-			block = (CustomItemFood) block;
 			block.func_77625_d(1);
 			block.func_77637_a(mcreator_simplyChocolate.tab);
 		}
