@@ -39,7 +39,7 @@ public class mcreator_coffeeTab {
 	public static CreativeTabs tab = new CreativeTabs("tabcoffeetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_glassBlackCoffee.block, (int) (1));
+			return new ItemStack(mcreator_glassBlackCoffee.block, 1);
 		}
 	};
 

@@ -65,7 +65,7 @@ public class mcreator_glassBlackCoffee {
 		}
 		// This sits outside the client check so both sides get the recipe. Smelting one
 		// mcreator_glassUnbrewedCoffee yields one of this drink and 1 experience.
-		GameRegistry.addSmelting(mcreator_glassUnbrewedCoffee.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_glassUnbrewedCoffee.block, new ItemStack(block), 1F);
 	}
 
 	public static class CustomItemFood extends ItemFood {
@@ -88,12 +88,12 @@ public class mcreator_glassBlackCoffee {
 			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62 - par3EntityPlayer.func_70033_W());
 			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (600), (int) 0));
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0));
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) 0));
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 0));
 			if (!par2World.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(par2World, (double) i, (double) j, (double) k, new ItemStack(mcreator_glassMug.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(par2World, i, j, k, new ItemStack(mcreator_glassMug.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				par2World.func_72838_d(entityToSpawn);
 			}
 		}

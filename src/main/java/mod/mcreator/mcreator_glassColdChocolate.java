@@ -50,7 +50,7 @@ public class mcreator_glassColdChocolate {
 		// Rows "012", "345" and " 7 " fill a 3 by 3 grid, and the two blanks leave the outer
 		// bottom slots empty. Keys 0 and 2 take the same item, and keys 3 to 5 all take chocolate
 		// powder. The recipe yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:glasscoldchocolate"),new ResourceLocation("custom"),new ItemStack(block, (int) (1)),new Object[]{"012","345"," 7 ",'0',Items.field_151102_aT,'1',Items.field_151117_aB,'2',Items.field_151102_aT,'3',mcreator_chocolatePowder.block,'4',mcreator_chocolatePowder.block,'5',mcreator_chocolatePowder.block,'7',mcreator_glassMug.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:glasscoldchocolate"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[]{"012","345"," 7 ",'0',Items.field_151102_aT,'1',Items.field_151117_aB,'2',Items.field_151102_aT,'3',mcreator_chocolatePowder.block,'4',mcreator_chocolatePowder.block,'5',mcreator_chocolatePowder.block,'7',mcreator_glassMug.block});
 	}
 
 	public static Item block = new ItemglassColdChocolate();

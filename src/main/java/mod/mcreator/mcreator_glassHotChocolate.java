@@ -39,7 +39,7 @@ public class mcreator_glassHotChocolate {
 		// mcreator_glassColdChocolate.block triggers that class's static initializer if it has not
 		// run yet.
 		GameRegistry.addSmelting(mcreator_glassColdChocolate.block, new ItemStack(mcreator_glassHotChocolate.block),
-				(float) 1);
+				1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_glassHotChocolate {
 		{
 			// 4 and 0.3 are the heal amount and saturation modifier. The constructor registers the
 			// item itself, so a second instance would try to register the same name again.
-			block = new CustomItemFood(4, (float) 0.3, false);
+			block = new CustomItemFood(4, 0.3f, false);
 			block.func_77625_d(64);
 			block.func_77637_a(mcreator_simplyChocolate.tab);
 		}
@@ -97,17 +97,17 @@ public class mcreator_glassHotChocolate {
 			// Durations are in ticks, so 300 is 15 seconds at 20 ticks per second. Amplifier 0 is
 			// level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 			// give back the empty mug
 			if (!world.field_72995_K) {
 				// Count 1 and metadata 0. The mug drops at the truncated position i, j, k.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-						new ItemStack(mcreator_glassMug.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_glassMug.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 

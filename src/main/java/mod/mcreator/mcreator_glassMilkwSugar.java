@@ -58,7 +58,7 @@ public class mcreator_glassMilkwSugar {
 		{
 			// Same heal amount and saturation as the hot chocolate drinks. This load() adds no
 			// recipe or smelting for the item.
-			block = new CustomItemFood(4, (float) 0.3, false);
+			block = new CustomItemFood(4, 0.3f, false);
 			block.func_77625_d(1);
 			// Reading mcreator_coffeeTab.tab runs that class's static initializer if it has not
 			// run yet.
@@ -89,15 +89,15 @@ public class mcreator_glassMilkwSugar {
 			// 600 ticks is 30 seconds at 20 ticks per second, twice the chocolate drinks' 300.
 			// Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
 			// give back the empty mug
 			if (!world.field_72995_K) {
 				// One mug with metadata 0 is dropped at the truncated player position.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-						new ItemStack(mcreator_glassMug.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_glassMug.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 

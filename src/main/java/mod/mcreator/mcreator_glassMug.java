@@ -39,7 +39,7 @@ public class mcreator_glassMug {
 		// id. Each digit names a grid cell bound to the ingredient after it, and the blank top row
 		// is three empty cells.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:glassmug"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_glassMug.block, (int) (1)), new Object[] { "   ", "345", "678", '3', Blocks.field_150410_aZ,
+				new ItemStack(mcreator_glassMug.block, 1), new Object[] { "   ", "345", "678", '3', Blocks.field_150410_aZ,
 						'4', Blocks.field_150410_aZ, '5', Items.field_151055_y, '6', Blocks.field_150410_aZ, '7', Blocks.field_150410_aZ, '8', Items.field_151055_y });
 	}
 
@@ -119,13 +119,13 @@ public class mcreator_glassMug {
 					// The filled glass and the empty bottle each have count 1 and metadata 0, and
 					// both drop at the same truncated position.
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_glassWater.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_glassWater.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151069_bo, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151069_bo, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

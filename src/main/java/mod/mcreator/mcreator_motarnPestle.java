@@ -32,7 +32,7 @@ public class mcreator_motarnPestle {
 		// In "  2", two blank cells come before cell 2. Blocks.field_150347_e fills cells 2 and 4,
 		// and Items.field_151054_z fills the other five.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:motarnpestle"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_motarnPestle.block, (int) (1)), new Object[] { "  2", "345", "678", '2',
+				new ItemStack(mcreator_motarnPestle.block, 1), new Object[] { "  2", "345", "678", '2',
 						Blocks.field_150347_e, '3', Items.field_151054_z, '4', Blocks.field_150347_e, '5', Items.field_151054_z, '6',
 						Items.field_151054_z, '7', Items.field_151054_z, '8', Items.field_151054_z });
 	}

@@ -33,7 +33,7 @@ public class mcreator_mugColdChocolate {
 		// holds only the ceramic cup in the middle. Reading the other classes' block fields runs
 		// their static initializers if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:mugcoldchocolate"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_mugColdChocolate.block, (int) (1)),
+				new ItemStack(mcreator_mugColdChocolate.block, 1),
 				new Object[] { "012", "345", " 7 ", '0', Items.field_151102_aT, '1',
 						Items.field_151117_aB, '2', Items.field_151102_aT, '3', mcreator_chocolatePowder.block, '4',
 						mcreator_chocolatePowder.block, '5', mcreator_chocolatePowder.block, '7', mcreator_ceramicCup.block });

@@ -36,7 +36,7 @@ public class mcreator_mugHotChocolate {
 		// Smelting turns the cold chocolate mug into this item for 1 experience. The input's class
 		// is initialized by reading its block field.
 		GameRegistry.addSmelting(mcreator_mugColdChocolate.block, new ItemStack(mcreator_mugHotChocolate.block),
-				(float) 1);
+				1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_mugHotChocolate {
 		{
 			// Heal 4 and saturation 0.3 match the glass version. The item is registered inside the
 			// constructor.
-			block = new CustomItemFood(4, (float) 0.3, false);
+			block = new CustomItemFood(4, 0.3f, false);
 			block.func_77625_d(1);
 			block.func_77637_a(mcreator_simplyChocolate.tab);
 		}
@@ -92,18 +92,18 @@ public class mcreator_mugHotChocolate {
 			// Each effect lasts 300 ticks, 15 seconds at 20 ticks per second, at amplifier 0.
 			// These are the same three effects as the glass version.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 			// give back the empty cup
 			if (!world.field_72995_K) {
 				// The returned mcreator_ceramicCup.block is the same cup used in the cold
 				// chocolate recipe, so it can be reused.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-						new ItemStack(mcreator_ceramicCup.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_ceramicCup.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 

@@ -39,7 +39,7 @@ public class mcreator_simplyChocolate {
 	public static CreativeTabs tab = new CreativeTabs("tabsimplychocolate") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_glassHotChocolate.block, (int) (1));
+			return new ItemStack(mcreator_glassHotChocolate.block, 1);
 		}
 	};
 
