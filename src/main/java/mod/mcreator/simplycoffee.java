@@ -31,48 +31,48 @@ public class simplycoffee implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static simplycoffee instance;
 
-	mcreator_coffeeTab mcreator_0 = new mcreator_coffeeTab();
-	mcreator_simplyChocolate mcreator_1 = new mcreator_simplyChocolate();
-	mcreator_glassMug mcreator_2 = new mcreator_glassMug();
-	mcreator_ceramicCup mcreator_3 = new mcreator_ceramicCup();
-	mcreator_motarnPestle mcreator_4 = new mcreator_motarnPestle();
-	mcreator_chocolatePowder mcreator_5 = new mcreator_chocolatePowder();
-	mcreator_glassWater mcreator_6 = new mcreator_glassWater();
-	mcreator_glassUnbrewedCoffee mcreator_7 = new mcreator_glassUnbrewedCoffee();
-	mcreator_glassUnbrewedEspresso mcreator_8 = new mcreator_glassUnbrewedEspresso();
-	mcreator_glassBlackCoffee mcreator_9 = new mcreator_glassBlackCoffee();
-	mcreator_glassEspresso mcreator_10 = new mcreator_glassEspresso();
-	mcreator_glassBlackwMilk mcreator_11 = new mcreator_glassBlackwMilk();
-	mcreator_glassBlackwSugar mcreator_12 = new mcreator_glassBlackwSugar();
-	mcreator_coffeeandSugar mcreator_13 = new mcreator_coffeeandSugar();
-	mcreator_glassMilkwSugar mcreator_14 = new mcreator_glassMilkwSugar();
-	mcreator_glassColdChocolate mcreator_15 = new mcreator_glassColdChocolate();
-	mcreator_glassHotChocolate mcreator_16 = new mcreator_glassHotChocolate();
-	mcreator_mugColdChocolate mcreator_17 = new mcreator_mugColdChocolate();
-	mcreator_mugHotChocolate mcreator_18 = new mcreator_mugHotChocolate();
+	mcreator_coffeeTab coffeeTab = new mcreator_coffeeTab();
+	mcreator_simplyChocolate simplyChocolate = new mcreator_simplyChocolate();
+	mcreator_glassMug glassMug = new mcreator_glassMug();
+	mcreator_ceramicCup ceramicCup = new mcreator_ceramicCup();
+	mcreator_motarnPestle motarnPestle = new mcreator_motarnPestle();
+	mcreator_chocolatePowder chocolatePowder = new mcreator_chocolatePowder();
+	mcreator_glassWater glassWater = new mcreator_glassWater();
+	mcreator_glassUnbrewedCoffee glassUnbrewedCoffee = new mcreator_glassUnbrewedCoffee();
+	mcreator_glassUnbrewedEspresso glassUnbrewedEspresso = new mcreator_glassUnbrewedEspresso();
+	mcreator_glassBlackCoffee glassBlackCoffee = new mcreator_glassBlackCoffee();
+	mcreator_glassEspresso glassEspresso = new mcreator_glassEspresso();
+	mcreator_glassBlackwMilk glassBlackwMilk = new mcreator_glassBlackwMilk();
+	mcreator_glassBlackwSugar glassBlackwSugar = new mcreator_glassBlackwSugar();
+	mcreator_coffeeandSugar coffeeandSugar = new mcreator_coffeeandSugar();
+	mcreator_glassMilkwSugar glassMilkwSugar = new mcreator_glassMilkwSugar();
+	mcreator_glassColdChocolate glassColdChocolate = new mcreator_glassColdChocolate();
+	mcreator_glassHotChocolate glassHotChocolate = new mcreator_glassHotChocolate();
+	mcreator_mugColdChocolate mugColdChocolate = new mcreator_mugColdChocolate();
+	mcreator_mugHotChocolate mugHotChocolate = new mcreator_mugHotChocolate();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		for (int burnTime : new int[] {
-				mcreator_0.addFuel(fuel),
-				mcreator_1.addFuel(fuel),
-				mcreator_2.addFuel(fuel),
-				mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel),
-				mcreator_5.addFuel(fuel),
-				mcreator_6.addFuel(fuel),
-				mcreator_7.addFuel(fuel),
-				mcreator_8.addFuel(fuel),
-				mcreator_9.addFuel(fuel),
-				mcreator_10.addFuel(fuel),
-				mcreator_11.addFuel(fuel),
-				mcreator_12.addFuel(fuel),
-				mcreator_13.addFuel(fuel),
-				mcreator_14.addFuel(fuel),
-				mcreator_15.addFuel(fuel),
-				mcreator_16.addFuel(fuel),
-				mcreator_17.addFuel(fuel),
-				mcreator_18.addFuel(fuel) })
+				coffeeTab.addFuel(fuel),
+				simplyChocolate.addFuel(fuel),
+				glassMug.addFuel(fuel),
+				ceramicCup.addFuel(fuel),
+				motarnPestle.addFuel(fuel),
+				chocolatePowder.addFuel(fuel),
+				glassWater.addFuel(fuel),
+				glassUnbrewedCoffee.addFuel(fuel),
+				glassUnbrewedEspresso.addFuel(fuel),
+				glassBlackCoffee.addFuel(fuel),
+				glassEspresso.addFuel(fuel),
+				glassBlackwMilk.addFuel(fuel),
+				glassBlackwSugar.addFuel(fuel),
+				coffeeandSugar.addFuel(fuel),
+				glassMilkwSugar.addFuel(fuel),
+				glassColdChocolate.addFuel(fuel),
+				glassHotChocolate.addFuel(fuel),
+				mugColdChocolate.addFuel(fuel),
+				mugHotChocolate.addFuel(fuel) })
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -81,46 +81,46 @@ public class simplycoffee implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			coffeeTab.generateNether(world, random, chunkX, chunkZ);
+			simplyChocolate.generateNether(world, random, chunkX, chunkZ);
+			glassMug.generateNether(world, random, chunkX, chunkZ);
+			ceramicCup.generateNether(world, random, chunkX, chunkZ);
+			motarnPestle.generateNether(world, random, chunkX, chunkZ);
+			chocolatePowder.generateNether(world, random, chunkX, chunkZ);
+			glassWater.generateNether(world, random, chunkX, chunkZ);
+			glassUnbrewedCoffee.generateNether(world, random, chunkX, chunkZ);
+			glassUnbrewedEspresso.generateNether(world, random, chunkX, chunkZ);
+			glassBlackCoffee.generateNether(world, random, chunkX, chunkZ);
+			glassEspresso.generateNether(world, random, chunkX, chunkZ);
+			glassBlackwMilk.generateNether(world, random, chunkX, chunkZ);
+			glassBlackwSugar.generateNether(world, random, chunkX, chunkZ);
+			coffeeandSugar.generateNether(world, random, chunkX, chunkZ);
+			glassMilkwSugar.generateNether(world, random, chunkX, chunkZ);
+			glassColdChocolate.generateNether(world, random, chunkX, chunkZ);
+			glassHotChocolate.generateNether(world, random, chunkX, chunkZ);
+			mugColdChocolate.generateNether(world, random, chunkX, chunkZ);
+			mugHotChocolate.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			coffeeTab.generateSurface(world, random, chunkX, chunkZ);
+			simplyChocolate.generateSurface(world, random, chunkX, chunkZ);
+			glassMug.generateSurface(world, random, chunkX, chunkZ);
+			ceramicCup.generateSurface(world, random, chunkX, chunkZ);
+			motarnPestle.generateSurface(world, random, chunkX, chunkZ);
+			chocolatePowder.generateSurface(world, random, chunkX, chunkZ);
+			glassWater.generateSurface(world, random, chunkX, chunkZ);
+			glassUnbrewedCoffee.generateSurface(world, random, chunkX, chunkZ);
+			glassUnbrewedEspresso.generateSurface(world, random, chunkX, chunkZ);
+			glassBlackCoffee.generateSurface(world, random, chunkX, chunkZ);
+			glassEspresso.generateSurface(world, random, chunkX, chunkZ);
+			glassBlackwMilk.generateSurface(world, random, chunkX, chunkZ);
+			glassBlackwSugar.generateSurface(world, random, chunkX, chunkZ);
+			coffeeandSugar.generateSurface(world, random, chunkX, chunkZ);
+			glassMilkwSugar.generateSurface(world, random, chunkX, chunkZ);
+			glassColdChocolate.generateSurface(world, random, chunkX, chunkZ);
+			glassHotChocolate.generateSurface(world, random, chunkX, chunkZ);
+			mugColdChocolate.generateSurface(world, random, chunkX, chunkZ);
+			mugHotChocolate.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -128,90 +128,90 @@ public class simplycoffee implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
-		mcreator_16.load(event);
-		mcreator_17.load(event);
-		mcreator_18.load(event);
+		coffeeTab.load(event);
+		simplyChocolate.load(event);
+		glassMug.load(event);
+		ceramicCup.load(event);
+		motarnPestle.load(event);
+		chocolatePowder.load(event);
+		glassWater.load(event);
+		glassUnbrewedCoffee.load(event);
+		glassUnbrewedEspresso.load(event);
+		glassBlackCoffee.load(event);
+		glassEspresso.load(event);
+		glassBlackwMilk.load(event);
+		glassBlackwSugar.load(event);
+		coffeeandSugar.load(event);
+		glassMilkwSugar.load(event);
+		glassColdChocolate.load(event);
+		glassHotChocolate.load(event);
+		mugColdChocolate.load(event);
+		mugHotChocolate.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
+		coffeeTab.serverLoad(event);
+		simplyChocolate.serverLoad(event);
+		glassMug.serverLoad(event);
+		ceramicCup.serverLoad(event);
+		motarnPestle.serverLoad(event);
+		chocolatePowder.serverLoad(event);
+		glassWater.serverLoad(event);
+		glassUnbrewedCoffee.serverLoad(event);
+		glassUnbrewedEspresso.serverLoad(event);
+		glassBlackCoffee.serverLoad(event);
+		glassEspresso.serverLoad(event);
+		glassBlackwMilk.serverLoad(event);
+		glassBlackwSugar.serverLoad(event);
+		coffeeandSugar.serverLoad(event);
+		glassMilkwSugar.serverLoad(event);
+		glassColdChocolate.serverLoad(event);
+		glassHotChocolate.serverLoad(event);
+		mugColdChocolate.serverLoad(event);
+		mugHotChocolate.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = instance;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = instance;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = instance;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = instance;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = instance;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = instance;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = instance;
-		mcreator_8.preInit(event);
-		mcreator_9.instance = instance;
-		mcreator_9.preInit(event);
-		mcreator_10.instance = instance;
-		mcreator_10.preInit(event);
-		mcreator_11.instance = instance;
-		mcreator_11.preInit(event);
-		mcreator_12.instance = instance;
-		mcreator_12.preInit(event);
-		mcreator_13.instance = instance;
-		mcreator_13.preInit(event);
-		mcreator_14.instance = instance;
-		mcreator_14.preInit(event);
-		mcreator_15.instance = instance;
-		mcreator_15.preInit(event);
-		mcreator_16.instance = instance;
-		mcreator_16.preInit(event);
-		mcreator_17.instance = instance;
-		mcreator_17.preInit(event);
-		mcreator_18.instance = instance;
-		mcreator_18.preInit(event);
+		coffeeTab.instance = instance;
+		coffeeTab.preInit(event);
+		simplyChocolate.instance = instance;
+		simplyChocolate.preInit(event);
+		glassMug.instance = instance;
+		glassMug.preInit(event);
+		ceramicCup.instance = instance;
+		ceramicCup.preInit(event);
+		motarnPestle.instance = instance;
+		motarnPestle.preInit(event);
+		chocolatePowder.instance = instance;
+		chocolatePowder.preInit(event);
+		glassWater.instance = instance;
+		glassWater.preInit(event);
+		glassUnbrewedCoffee.instance = instance;
+		glassUnbrewedCoffee.preInit(event);
+		glassUnbrewedEspresso.instance = instance;
+		glassUnbrewedEspresso.preInit(event);
+		glassBlackCoffee.instance = instance;
+		glassBlackCoffee.preInit(event);
+		glassEspresso.instance = instance;
+		glassEspresso.preInit(event);
+		glassBlackwMilk.instance = instance;
+		glassBlackwMilk.preInit(event);
+		glassBlackwSugar.instance = instance;
+		glassBlackwSugar.preInit(event);
+		coffeeandSugar.instance = instance;
+		coffeeandSugar.preInit(event);
+		glassMilkwSugar.instance = instance;
+		glassMilkwSugar.preInit(event);
+		glassColdChocolate.instance = instance;
+		glassColdChocolate.preInit(event);
+		glassHotChocolate.instance = instance;
+		glassHotChocolate.preInit(event);
+		mugColdChocolate.instance = instance;
+		mugColdChocolate.preInit(event);
+		mugHotChocolate.instance = instance;
+		mugHotChocolate.preInit(event);
 	}
 }
